@@ -41,10 +41,11 @@ public class AppResourcesTest {
                 int id = field.getInt(null);
                 assertEquals(where, Integer.parseUnsignedInt(name.group(2), 16), id);
                 assertEquals(where + " package byte", 0x7f, id >>> 24);
+                int idTypeByte = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(where + " type byte", typeByte.intValue(), (id >>> 16) & 0xff);
+                assertEquals(where + " type byte", typeByte.intValue(), idTypeByte);
             }
             assertTrue(type.getSimpleName() + " holds ids", typeByte != null);
             String other = classByTypeByte.put(typeByte, type.getSimpleName());
