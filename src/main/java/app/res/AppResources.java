@@ -2444,7 +2444,7 @@ public final class AppResources {
         public static final int[] styleable04 = {};
 
         /**
-         * This holds six app attrs, all of which also appear in styleable01, though at different
+         * This holds six app attrs, five of which also appear in styleable01, three at different
          * positions. attr_7f030051 (2130903121) is the only one that styleable01 does not hold.
          */
         public static final int[] styleable05 = { 2130903094, 2130903095, 2130903121,
